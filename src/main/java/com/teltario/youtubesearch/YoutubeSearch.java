@@ -32,7 +32,7 @@ public class YoutubeSearch extends Activity {
 	    intent.setPackage("com.google.android.youtube");
 	    // Queries longer than 1024 characters are cut to their first 1024; shorter ones pass
 	    // unchanged.
-	    String query = (sb.length() > 1024) ? sb.substring(0, 1024).toString() : sb.toString();
+	    String query = (sb.length() > 1024) ? sb.substring(0, 1024) : sb.toString();
 	    intent.putExtra(SearchManager.QUERY, query);
 	    
 	    startActivity(intent);
