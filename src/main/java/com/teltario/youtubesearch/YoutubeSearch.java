@@ -21,7 +21,7 @@ public class YoutubeSearch extends Activity {
 		if (data != null) {
 			for (int i= 0; i < data.getItemCount(); i++) {
 				// Non-text items are coerced to text and joined with no separator.
-				sb.append(data.getItemAt(i).coerceToText(YoutubeSearch.this));
+				sb.append(data.getItemAt(i).coerceToText(this));
 			}
 		}
 		// clear the clip board
